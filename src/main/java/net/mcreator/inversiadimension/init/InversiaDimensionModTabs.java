@@ -1,0 +1,75 @@
+package net.mcreator.inversiadimension.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class InversiaDimensionModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "inversia_dimension");
+	public static final RegistryObject<CreativeModeTab> INVERTIA_TAB = REGISTRY.register("invertia_tab",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.inversia_dimension.invertia_tab")).m_257737_(() -> new ItemStack(InversiaDimensionModBlocks.VALTA_GRASS.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(InversiaDimensionModBlocks.VALTA_DIRT.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.INVERTIA_STONE.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.VALTA_GRASS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.JEZVO_DIRT.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.JEZVO_GRASS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.GLEZRO_WOOD.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.GLEZRO_LOG.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.GLEZRO_PLANKS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.GLEZRO_LEAVES.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.GLEZRO_STAIRS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.GLEZRO_SLAB.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.GLEZRO_FENCE.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.GLEZRO_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.GLEZRO_PRESSURE_PLATE.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.GLEZRO_BUTTON.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModItems.INVERSIA_TELEPORTER.get());
+				tabData.m_246326_(InversiaDimensionModBlocks.XAEROLITE_ORE.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.XAEROLITE_BLOCK.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModItems.XAEROLITE.get());
+				tabData.m_246326_(InversiaDimensionModItems.XAEROLITE_AXE.get());
+				tabData.m_246326_(InversiaDimensionModItems.XAEROLITE_PICKAXE.get());
+				tabData.m_246326_(InversiaDimensionModItems.XAEROLITE_SWORD.get());
+				tabData.m_246326_(InversiaDimensionModItems.XAEROLITE_SHOVEL.get());
+				tabData.m_246326_(InversiaDimensionModItems.XAEROLITE_HOE.get());
+				tabData.m_246326_(InversiaDimensionModItems.XAEROLITE_ARMOR_HELMET.get());
+				tabData.m_246326_(InversiaDimensionModItems.XAEROLITE_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(InversiaDimensionModItems.XAEROLITE_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(InversiaDimensionModItems.XAEROLITE_ARMOR_BOOTS.get());
+				tabData.m_246326_(InversiaDimensionModBlocks.OZLON_SAND.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.OZLON_GLASS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.XUXAMETRON_SOIL.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.XUXAMETRON_GRASS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.QAZUA_WOOD.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.QAZUA_LOG.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.QAZUA_PLANKS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.QAZUA_LEAVES.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.QAZUA_STAIRS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.QAZUA_SLAB.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.QAZUA_FENCE.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.QAZUA_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.QAZUA_PRESSURE_PLATE.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.QAZUA_BUTTON.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModItems.VAXLON_PIG_SPAWN_EGG.get());
+				tabData.m_246326_(InversiaDimensionModItems.VAXLON_PORK.get());
+				tabData.m_246326_(InversiaDimensionModItems.COOKED_VAXLON_PORK.get());
+				tabData.m_246326_(InversiaDimensionModItems.IRIVV_COW_SPAWN_EGG.get());
+				tabData.m_246326_(InversiaDimensionModItems.IRIVV_BEEF.get());
+				tabData.m_246326_(InversiaDimensionModItems.COOKED_IRIVV_BEEF.get());
+				tabData.m_246326_(InversiaDimensionModBlocks.ZVLORIT.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.INVERTIA_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModItems.XELION_GHOUL_SPAWN_EGG.get());
+				tabData.m_246326_(InversiaDimensionModBlocks.KRATILIUM_ORE.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.KRATILIUM_BLOCK.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModItems.KRATILIUM.get());
+				tabData.m_246326_(InversiaDimensionModBlocks.MAKEROL_SOIL.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.MAKEROL_GRASS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.HEZOLOT_DIRT.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.HEZOLOT_GRASS.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.TIZOLAK_SOIL.get().m_5456_());
+				tabData.m_246326_(InversiaDimensionModBlocks.TIZOLAK_GRASS.get().m_5456_());
+			}).withSearchBar().m_257652_());
+}
