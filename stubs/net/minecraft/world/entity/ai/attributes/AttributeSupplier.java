@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<Attribute, Double> instances) {
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
+
+	public static class Builder {
+		private final AttributeSupplier supplier = new AttributeSupplier(new HashMap<>());
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			supplier.instances.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { return supplier; }
+	}
+}
