@@ -62,11 +62,12 @@ public class InversiaDimensionModTest {
 	}
 
 	@Test
-	public void spawnEggsMakeMobsWithAttributesAndShippedTextures() {
+	public void spawnEggsMakeMobsWithAttributesPlacementsAndShippedTextures() {
 		Map<Item, Class<?>> mobs = Map.of(VAXLON_PIG_SPAWN_EGG.get(), VaxlonPigEntity.class, IRIVV_COW_SPAWN_EGG.get(), IrivvCowEntity.class, XELION_GHOUL_SPAWN_EGG.get(), XelionGhoulEntity.class);
 		mobs.forEach((egg, mob) -> {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
 			assertSame(mob, type.m_20615_(null).getClass());
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type));
 			assertEquals(mob == XelionGhoulEntity.class ? 30 : 10, ATTRIBUTES.attributes.get(type).m_22245_(Attributes.f_22276_), 0);
 			assertNotNull(getClass().getResource("/assets/inversia_dimension/" + RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context(LAYERS.layers)).m_5478_(null).m_135815_()));
 		});
