@@ -9,7 +9,7 @@ public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> impleme
 	private final ResourceKey<V> key;
 
 	private ForgeRegistry(ResourceKey<V> key) { this.key = key; }
-	static <V> ForgeRegistry<V> of(String name) { return of(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	static <V> ForgeRegistry<V> of(String name) { return of(ResourceKey.createRegistryKey(new ResourceLocation(name))); }
 	static <V> ForgeRegistry<V> of(ResourceKey<V> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key)); }
 	public ResourceKey<V> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation key) { return get(key); }
